@@ -1,0 +1,5 @@
+package com.quarolio.forexcourseofflinelessons;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
