@@ -41,8 +41,8 @@ public class MenuActivity extends Activity {
         startActivity(j);
     }
     public void privacypolicy(View view){
-        Intent init=new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example"));
-        startActivity(init);
+        Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example"));
+        startActivity(i);
     }
 
 
