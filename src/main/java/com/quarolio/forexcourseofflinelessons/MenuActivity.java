@@ -37,8 +37,8 @@ public class MenuActivity extends Activity {
     }
     public void goapp(View view) {
         // The market scheme opens a store app search.
-        Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=sampledeveloper"));
-        startActivity(j);
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=sampledeveloper"));
+        startActivity(i);
     }
     public void privacypolicy(View view){
         Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example"));
